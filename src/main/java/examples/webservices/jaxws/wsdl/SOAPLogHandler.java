@@ -118,19 +118,15 @@ public class SOAPLogHandler implements SOAPHandler<SOAPMessageContext> {
 	 */
 	private static void print(Source payload) {
 		try {
-			StreamResult result;
-			Transformer tf;
 			// A new Transformer is built on every call. Transformer instances are not thread-safe,
 			// so this avoids sharing one across concurrent messages.
-			TransformerFactory factory = TransformerFactory.newInstance();
-			tf = factory.newTransformer();
+			Transformer tf = TransformerFactory.newInstance().newTransformer();
 			// Without the XML declaration, each header prints as a bare fragment, indented for
 			// reading.
 			tf.setOutputProperty(OutputKeys.OMIT_XML_DECLARATION, "yes");
 			tf.setOutputProperty(OutputKeys.METHOD, "xml");
 			tf.setOutputProperty(OutputKeys.INDENT, "yes");
-			result = new StreamResult(System.out);
-			tf.transform(payload, result);
+			tf.transform(payload, new StreamResult(System.out));
 		} catch (TransformerException e) {
 			e.printStackTrace();
 		}
